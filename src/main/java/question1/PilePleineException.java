@@ -1,0 +1,5 @@
+package question1;
+
+/** Levée par empiler sur une pile pleine. */
+public class PilePleineException extends Exception {
+}
