@@ -1,0 +1,5 @@
+package question2;
+
+/** Pile d'objets bornée, reprise de la pile générique. */
+public class Pile extends question3.Pile<Object> implements PileI {
+}
